@@ -1,0 +1,318 @@
+package net.mcreator.greenlantern.procedures;
+
+import java.util.Map;
+
+import net.mcreator.greenlantern.GreenLanternMod;
+import net.mcreator.greenlantern.item.CompassionItem;
+import net.mcreator.greenlantern.item.FearItem;
+import net.mcreator.greenlantern.item.GreedItem;
+import net.mcreator.greenlantern.item.HopeItem;
+import net.mcreator.greenlantern.item.LoveItem;
+import net.mcreator.greenlantern.item.PowerRingCompassionItem;
+import net.mcreator.greenlantern.item.PowerRingFearItem;
+import net.mcreator.greenlantern.item.PowerRingGreedItem;
+import net.mcreator.greenlantern.item.PowerRingHopeItem;
+import net.mcreator.greenlantern.item.PowerRingItem;
+import net.mcreator.greenlantern.item.PowerRingLoveItem;
+import net.mcreator.greenlantern.item.PowerRingRageItem;
+import net.mcreator.greenlantern.item.RageItem;
+import net.mcreator.greenlantern.item.SolidCompassionPaxelItem;
+import net.mcreator.greenlantern.item.SolidFearPaxelItem;
+import net.mcreator.greenlantern.item.SolidGreedPaxelItem;
+import net.mcreator.greenlantern.item.SolidHopePaxelItem;
+import net.mcreator.greenlantern.item.SolidLovePaxelItem;
+import net.mcreator.greenlantern.item.SolidRagePaxelItem;
+import net.mcreator.greenlantern.item.SolidWillPaxelItem;
+import net.mcreator.greenlantern.item.WillItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public class ConstructPaxelProcedure {
+	// For each ring colour: with the ring in the off hand and the full matching armour set worn,
+	// an empty main hand receives the paxel construct, and a held paxel construct is cleared again.
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GreenLanternMod.LOGGER.warn("Failed to load dependency entity for procedure ConstructPaxel!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingItem.block
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+						.func_77973_b() == WillItem.helmet
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == WillItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == WillItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_77973_b() == WillItem.boots) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(SolidWillPaxelItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77973_b() == SolidWillPaxelItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+							.func_77973_b() == WillItem.helmet
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+							.func_77973_b() == WillItem.body
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+							.func_77973_b() == WillItem.legs
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+							.func_77973_b() == WillItem.boots) {
+				if ((entity instanceof LivingEntity)) {
+					ItemStack _setstack = ItemStack.field_190927_a;
+					_setstack.func_190920_e(1);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingRageItem.block
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+						.func_77973_b() == RageItem.helmet
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == RageItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == RageItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_77973_b() == RageItem.boots) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(SolidRagePaxelItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingRageItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77973_b() == SolidRagePaxelItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+							.func_77973_b() == RageItem.helmet
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+							.func_77973_b() == RageItem.body
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+							.func_77973_b() == RageItem.legs
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+							.func_77973_b() == RageItem.boots) {
+				if ((entity instanceof LivingEntity)) {
+					ItemStack _setstack = ItemStack.field_190927_a;
+					_setstack.func_190920_e(1);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingLoveItem.block
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+						.func_77973_b() == LoveItem.helmet
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == LoveItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == LoveItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_77973_b() == LoveItem.boots) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(SolidLovePaxelItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingLoveItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77973_b() == SolidLovePaxelItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+							.func_77973_b() == LoveItem.helmet
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+							.func_77973_b() == LoveItem.body
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+							.func_77973_b() == LoveItem.legs
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+							.func_77973_b() == LoveItem.boots) {
+				if ((entity instanceof LivingEntity)) {
+					ItemStack _setstack = ItemStack.field_190927_a;
+					_setstack.func_190920_e(1);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingFearItem.block
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+						.func_77973_b() == FearItem.helmet
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == FearItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == FearItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_77973_b() == FearItem.boots) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(SolidFearPaxelItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingFearItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77973_b() == SolidFearPaxelItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+							.func_77973_b() == FearItem.helmet
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+							.func_77973_b() == FearItem.body
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+							.func_77973_b() == FearItem.legs
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+							.func_77973_b() == FearItem.boots) {
+				if ((entity instanceof LivingEntity)) {
+					ItemStack _setstack = ItemStack.field_190927_a;
+					_setstack.func_190920_e(1);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingCompassionItem.block
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+						.func_77973_b() == CompassionItem.helmet
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == CompassionItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == CompassionItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_77973_b() == CompassionItem.boots) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(SolidCompassionPaxelItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingCompassionItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77973_b() == SolidCompassionPaxelItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+							.func_77973_b() == CompassionItem.helmet
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+							.func_77973_b() == CompassionItem.body
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+							.func_77973_b() == CompassionItem.legs
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+							.func_77973_b() == CompassionItem.boots) {
+				if ((entity instanceof LivingEntity)) {
+					ItemStack _setstack = ItemStack.field_190927_a;
+					_setstack.func_190920_e(1);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingGreedItem.block
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+						.func_77973_b() == GreedItem.helmet
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == GreedItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == GreedItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_77973_b() == GreedItem.boots) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(SolidGreedPaxelItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingGreedItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77973_b() == SolidGreedPaxelItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+							.func_77973_b() == GreedItem.helmet
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+							.func_77973_b() == GreedItem.body
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+							.func_77973_b() == GreedItem.legs
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+							.func_77973_b() == GreedItem.boots) {
+				if ((entity instanceof LivingEntity)) {
+					ItemStack _setstack = ItemStack.field_190927_a;
+					_setstack.func_190920_e(1);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingHopeItem.block
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+						.func_77973_b() == HopeItem.helmet
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == HopeItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == HopeItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_77973_b() == HopeItem.boots) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(SolidHopePaxelItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingHopeItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77973_b() == SolidHopePaxelItem.block
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+							.func_77973_b() == HopeItem.helmet
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+							.func_77973_b() == HopeItem.body
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+							.func_77973_b() == HopeItem.legs
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+							.func_77973_b() == HopeItem.boots) {
+				if ((entity instanceof LivingEntity)) {
+					ItemStack _setstack = ItemStack.field_190927_a;
+					_setstack.func_190920_e(1);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+		}
+	}
+}
