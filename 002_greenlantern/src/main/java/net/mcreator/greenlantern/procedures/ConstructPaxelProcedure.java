@@ -24,6 +24,7 @@ import net.mcreator.greenlantern.item.SolidLovePaxelItem;
 import net.mcreator.greenlantern.item.SolidRagePaxelItem;
 import net.mcreator.greenlantern.item.SolidWillPaxelItem;
 import net.mcreator.greenlantern.item.WillItem;
+import net.mcreator.greenlantern.item.WillPhaseItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -44,14 +45,22 @@ public class ConstructPaxelProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingItem.block
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == WillItem.helmet
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == WillItem.body
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == WillItem.legs
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-						.func_77973_b() == WillItem.boots) {
+						.func_77973_b() == WillItem.boots
+						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.helmet
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.body
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.legs
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.boots)) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SolidWillPaxelItem.block);
 				_setstack.func_190920_e(1);
@@ -63,14 +72,22 @@ public class ConstructPaxelProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingItem.block
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == SolidWillPaxelItem.block
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == WillItem.helmet
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 							.func_77973_b() == WillItem.body
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 							.func_77973_b() == WillItem.legs
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-							.func_77973_b() == WillItem.boots) {
+							.func_77973_b() == WillItem.boots
+							|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+									.func_77973_b() == WillPhaseItem.helmet
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+									.func_77973_b() == WillPhaseItem.body
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+									.func_77973_b() == WillPhaseItem.legs
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+									.func_77973_b() == WillPhaseItem.boots)) {
 				if ((entity instanceof LivingEntity)) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(1);

@@ -24,6 +24,7 @@ import net.mcreator.greenlantern.item.SolidLoveSwordItem;
 import net.mcreator.greenlantern.item.SolidRageSwordItem;
 import net.mcreator.greenlantern.item.SolidWillSwordItem;
 import net.mcreator.greenlantern.item.WillItem;
+import net.mcreator.greenlantern.item.WillPhaseItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -45,14 +46,22 @@ public class ConstructSwordProcedure {
 				.func_77973_b() == PowerRingItem.block
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == WillItem.helmet
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == WillItem.body
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == WillItem.legs
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-						.func_77973_b() == WillItem.boots) {
+						.func_77973_b() == WillItem.boots
+						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.helmet
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.body
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.legs
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.boots)) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SolidWillSwordItem.block);
 				_setstack.func_190920_e(1);
@@ -64,14 +73,22 @@ public class ConstructSwordProcedure {
 				.func_77973_b() == PowerRingItem.block
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == SolidWillSwordItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == WillItem.helmet
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == WillItem.body
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == WillItem.legs
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-						.func_77973_b() == WillItem.boots) {
+						.func_77973_b() == WillItem.boots
+						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.helmet
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.body
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.legs
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+								.func_77973_b() == WillPhaseItem.boots)) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = ItemStack.field_190927_a;
 				_setstack.func_190920_e(1);

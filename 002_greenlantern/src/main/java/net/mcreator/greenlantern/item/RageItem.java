@@ -1,0 +1,48 @@
+package net.mcreator.greenlantern.item;
+
+import net.mcreator.greenlantern.GreenLanternModElements;
+import net.mcreator.greenlantern.itemgroup.LanternRingsItemGroup;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GreenLanternModElements.ModElement.Tag
+public class RageItem extends GreenLanternModElements.ModElement {
+	@ObjectHolder("green_lantern:rage_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("green_lantern:rage_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("green_lantern:rage_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("green_lantern:rage_boots")
+	public static final Item boots = null;
+
+	public RageItem(GreenLanternModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LanternRingsItemGroup.tab))
+				.setRegistryName("rage_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LanternRingsItemGroup.tab))
+				.setRegistryName("rage_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LanternRingsItemGroup.tab))
+				.setRegistryName("rage_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LanternRingsItemGroup.tab))
+				.setRegistryName("rage_boots"));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.16.5 for the Green Lantern mod (not the game's code): only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 for the Green Lantern mod (not the game's code): only what the mod calls.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}
