@@ -1,13 +1,11 @@
 // Stand-in of Minecraft 1.16.5 for the Green Lantern mod (not the game's code): only what the mod calls.
 package net.minecraft.item;
 
-import net.minecraft.block.Blocks;
-
 public abstract class ItemGroup {
 	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.AIR);
+			return new ItemStack(Items.AIR);
 		}
 	};
 	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
@@ -20,10 +18,6 @@ public abstract class ItemGroup {
 
 	public ItemGroup(String label) {
 		this.label = label;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -20,7 +20,7 @@ public enum Direction {
 	}
 
 	// clockwise seen from above
-	public Direction rotateY() {
+	Direction rotateY() {
 		return axis == Axis.Y ? this : HORIZONTALS[(horizontalIndex() + 1) % 4];
 	}
 

@@ -14,10 +14,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && toString().equals(o.toString());
