@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Collection;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,8 +21,10 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.DedicatedServerClassLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class ModLoadTest {
@@ -61,5 +65,16 @@ class ModLoadTest {
 		}
 		for (String ring : new String[]{"will", "compassion", "fear", "greed", "hope", "love", "rage"})
 			assertSame(LanternRingsItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("green_lantern:power_ring_" + ring)).getGroup(), ring);
+	}
+
+	@Test
+	void loadsOnADedicatedServerWithoutTheClientClasses() throws Exception {
+		ClassLoader server = new DedicatedServerClassLoader(getClass().getClassLoader());
+		Class.forName(ModLoader.class.getName(), true, server).getMethod("load").invoke(null);
+		Method getValues = Class.forName(IForgeRegistry.class.getName(), true, server).getMethod("getValues");
+		for (Field registry : ForgeRegistries.class.getFields()) {
+			Object onServer = Class.forName(ForgeRegistries.class.getName(), true, server).getField(registry.getName()).get(null);
+			assertEquals(((IForgeRegistry<?>) registry.get(null)).getValues().size(), ((Collection<?>) getValues.invoke(onServer)).size(), registry.getName());
+		}
 	}
 }

@@ -22,6 +22,8 @@ import net.mcreator.greenlantern.procedures.ShieldProcedureProcedure;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,7 +40,8 @@ public class RingPowersKeyBinding extends GreenLanternModElements.ModElement {
 			ConstructPaxelProcedure::executeProcedure, LaserProcedureProcedure::executeProcedure, BlastProcedureProcedure::executeProcedure,
 			ShieldProcedureProcedure::executeProcedure, PhaseProcedureProcedure::executeProcedure, PathConstructProcedure::executeProcedure,
 			FlightBoostProcedureProcedure::executeProcedure);
-	private final KeyBinding[] keys = new KeyBinding[NAMES.length];
+	@OnlyIn(Dist.CLIENT)
+	private KeyBinding[] keys;
 
 	public RingPowersKeyBinding(GreenLanternModElements instance) {
 		super(instance, 88);
@@ -47,7 +50,9 @@ public class RingPowersKeyBinding extends GreenLanternModElements.ModElement {
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
+		keys = new KeyBinding[NAMES.length];
 		for (int i = 0; i < keys.length; i++) {
 			keys[i] = new KeyBinding("key.green_lantern." + NAMES[i], KEY_CODES[i], "key.categories.green_lantern");
 			ClientRegistry.registerKeyBinding(keys[i]);
@@ -56,6 +61,7 @@ public class RingPowersKeyBinding extends GreenLanternModElements.ModElement {
 	}
 
 	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (event.getAction() != GLFW.GLFW_PRESS)
 			return;

@@ -1,0 +1,6 @@
+// Stand-in of Forge 36 for the Green Lantern mod (not Forge's code): only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
