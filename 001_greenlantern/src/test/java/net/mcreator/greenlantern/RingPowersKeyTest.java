@@ -28,6 +28,7 @@ import net.mcreator.greenlantern.item.WillPhaseItem;
 import net.mcreator.greenlantern.potion.ConstructPathPotionEffect;
 import net.mcreator.greenlantern.potion.PhasingPotionEffect;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -44,6 +45,7 @@ class RingPowersKeyTest {
 	void join() throws Exception {
 		player = Host.player();
 		Minecraft.getInstance().player = player;
+		Minecraft.getInstance().field_71462_r = null;
 	}
 
 	private void press(int key) {
@@ -88,6 +90,15 @@ class RingPowersKeyTest {
 		Host.equip(player, PowerRingItem.block, WillItem.helmet, WillItem.body, WillItem.legs);
 		press(GLFW.GLFW_KEY_Z);
 		press(GLFW.GLFW_KEY_K);
+		assertSame(Items.AIR, mainHand());
+	}
+
+	@Test
+	void keysTypedIntoAnOpenScreenUseNoPower() {
+		wearWill();
+		Minecraft.getInstance().field_71462_r = new Screen() {
+		};
+		press(GLFW.GLFW_KEY_Z);
 		assertSame(Items.AIR, mainHand());
 	}
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.lwjgl.glfw.GLFW;
 
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.client.event.InputEvent;
@@ -16,6 +17,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final List<KeyBinding> keyBindings = new ArrayList<>();
 	public ServerPlayerEntity player;
+	public Screen field_71462_r;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

@@ -19,6 +19,7 @@ import net.mcreator.greenlantern.procedures.LaserProcedureProcedure;
 import net.mcreator.greenlantern.procedures.PathConstructProcedure;
 import net.mcreator.greenlantern.procedures.PhaseProcedureProcedure;
 import net.mcreator.greenlantern.procedures.ShieldProcedureProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
@@ -63,7 +64,7 @@ public class RingPowersKeyBinding extends GreenLanternModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getAction() != GLFW.GLFW_PRESS)
+		if (event.getAction() != GLFW.GLFW_PRESS || Minecraft.getInstance().field_71462_r != null)
 			return;
 		for (int i = 0; i < keys.length; i++) {
 			if (event.getKey() == keys[i].getKey().func_197937_c())
