@@ -11,6 +11,8 @@ import net.minecraftforge.event.TickEvent;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	// the player is in spectator mode
+	public boolean spectator;
 
 	public PlayerEntity(World world) {
 		super(world);
@@ -31,6 +33,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71016_p() {
+	}
+
+	public boolean func_175149_v() {
+		return spectator;
 	}
 
 	// one tick as the game runs it: the tick event's start, the effects, the worn armour, the tick event's end
