@@ -56,10 +56,11 @@ class ModLoadTest {
 	}
 
 	@Test
-	void thePart002BlocksAndTheRingsAreInTheirTabs() throws Exception {
-		File[] part002Blocks = new File("../002_greenlantern/src/main/java/net/mcreator/greenlantern/block").listFiles();
-		assertEquals(58, part002Blocks.length);
-		for (File source : part002Blocks) {
+	void theLanternBlocksAndTheRingsAreInTheirTabs() throws Exception {
+		File[] lanternBlocks = new File("src/main/java/net/mcreator/greenlantern/block")
+				.listFiles((folder, name) -> !name.matches("ConstructBlockBlock.java|(Smooth)?OaStone.*|SolidWill.*"));
+		assertEquals(58, lanternBlocks.length);
+		for (File source : lanternBlocks) {
 			Block block = (Block) Class.forName("net.mcreator.greenlantern.block." + source.getName().replace(".java", "")).getField("block").get(null);
 			assertSame(LanternBlocksItemGroup.tab, block.func_199767_j().getGroup(), source.getName());
 		}
