@@ -3,8 +3,6 @@ package net.mcreator.greenlantern.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Consumer;
-
 import net.mcreator.greenlantern.GreenLanternModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -59,12 +57,12 @@ public class SolidRagePaxelItem extends GreenLanternModElements.ModElement {
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityLiving, LivingEntity sourceentity) {
-			itemstack.func_222118_a(1, sourceentity, (Consumer<LivingEntity>) (p -> p.func_213361_c(EquipmentSlotType.MAINHAND)));
+			itemstack.func_222118_a(1, sourceentity, p -> p.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity sourceentity) {
-			itemstack.func_222118_a(1, sourceentity, (Consumer<LivingEntity>) (p -> p.func_213361_c(EquipmentSlotType.MAINHAND)));
+			itemstack.func_222118_a(1, sourceentity, p -> p.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -54,7 +54,7 @@ public class PathConstructProcedure {
 								&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 										: ItemStack.field_190927_a)).func_77973_b() == WillPhaseItem.boots))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ConstructPathPotionEffect.potion, (int) 1000000, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ConstructPathPotionEffect.potion, 1000000, 0, false, false));
 		} else if ((new Object() {
 			public boolean check(Entity entity) {
 				if (entity instanceof LivingEntity) {

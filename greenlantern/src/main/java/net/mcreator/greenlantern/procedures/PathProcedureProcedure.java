@@ -44,7 +44,7 @@ public class PathProcedureProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 1, false, false));
 		// fills the empty 3x3 area below the entity unless it is sneaking
 		if (!entity.func_225608_bj_()) {
 			if (world.func_175623_d(new BlockPos(x, (y - 1), z))) {

@@ -44,7 +44,7 @@ public class PhaseProcedureProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == WillItem.legs
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == WillItem.boots) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PhasingPotionEffect.potion, (int) 1000000, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PhasingPotionEffect.potion, 1000000, 0, false, false));
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(WillPhaseItem.helmet));
