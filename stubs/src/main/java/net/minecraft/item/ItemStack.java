@@ -35,10 +35,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public int getDamage() {
 		return damage;
 	}

@@ -37,13 +37,10 @@ public class BlastProcedureProcedure {
 										.func_77973_b() == WillPhaseItem.legs
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 										.func_77973_b() == WillPhaseItem.boots))) {
-			{
-				Entity _entity = entity;
-				if (!_entity.field_70170_p.field_72995_K && _entity.field_70170_p.func_73046_m() != null) {
-					_entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_entity.func_195051_bN().func_197031_a().func_197033_a(4),
-							("function blast:start_ray"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("function blast:start_ray"));
 			}
 		}
 	}
