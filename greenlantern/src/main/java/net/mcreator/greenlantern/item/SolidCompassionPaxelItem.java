@@ -47,12 +47,12 @@ public class SolidCompassionPaxelItem extends GreenLanternModElements.ModElement
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState par1Block) {
-			return 4 >= par1Block.getHarvestLevel();
+		public boolean func_150897_b(BlockState state) {
+			return 4 >= state.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 20f;
 		}
 
@@ -63,7 +63,7 @@ public class SolidCompassionPaxelItem extends GreenLanternModElements.ModElement
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par2Block, BlockPos par3, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			itemstack.func_222118_a(1, entity, (i -> i.func_213361_c(EquipmentSlotType.MAINHAND)));
 			return true;
 		}
