@@ -103,7 +103,7 @@ class BlocksAndToolsTest {
 
 	@Test
 	void aPaxelAddsItsModifiersInTheMainHandOnly() {
-		for (Item paxel : new Item[]{SolidWillPaxelItem.block, SolidGreedPaxelItem.block}) {
+		for (Item paxel : new Item[]{SolidWillPaxelItem.item, SolidGreedPaxelItem.item}) {
 			Multimap<Attribute, AttributeModifier> mainHand = paxel.func_111205_h(EquipmentSlotType.MAINHAND);
 			assertEquals(2, mainHand.size());
 			assertEquals(4.0, amount(mainHand.get(Attributes.field_233823_f_)));
@@ -121,7 +121,7 @@ class BlocksAndToolsTest {
 	@Test
 	void aPaxelHarvestsUpToLevelFour() {
 		Block harder = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(5));
-		for (Item paxel : new Item[]{SolidWillPaxelItem.block, SolidGreedPaxelItem.block}) {
+		for (Item paxel : new Item[]{SolidWillPaxelItem.item, SolidGreedPaxelItem.item}) {
 			for (Block block : blocks(".*"))
 				assertTrue(paxel.func_150897_b(block.func_176223_P()), block.getRegistryName().toString());
 			assertFalse(paxel.func_150897_b(harder.func_176223_P()));
@@ -130,7 +130,7 @@ class BlocksAndToolsTest {
 
 	@Test
 	void eachHitOrBrokenBlockCostsThePaxelOneDurability() throws Exception {
-		ItemStack paxel = new ItemStack(SolidWillPaxelItem.block);
+		ItemStack paxel = new ItemStack(SolidWillPaxelItem.item);
 		assertEquals(100, paxel.func_77973_b().getMaxDamage());
 		assertTrue(paxel.func_77973_b().func_77644_a(paxel, Host.player(), player));
 		assertEquals(1, paxel.getDamage());

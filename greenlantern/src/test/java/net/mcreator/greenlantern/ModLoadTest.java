@@ -52,7 +52,7 @@ class ModLoadTest {
 		}
 		assertEquals(70 + 7 + 7 + 7 + 8 * 4 + 2, holders);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("green_lantern:will_oa_pillar")), WillOaPillarBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("green_lantern:power_ring_will")), PowerRingItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("green_lantern:power_ring_will")), PowerRingItem.item);
 	}
 
 	@Test

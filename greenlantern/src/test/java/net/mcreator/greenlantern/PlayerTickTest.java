@@ -42,7 +42,7 @@ class PlayerTickTest {
 
 	@Test
 	void flightComesWithTheRingAndAFullSuitAndGoesWithAPiece() {
-		Host.equip(player, PowerRingItem.block, WillItem.helmet, WillItem.body, WillItem.legs, WillItem.boots);
+		Host.equip(player, PowerRingItem.item, WillItem.helmet, WillItem.body, WillItem.legs, WillItem.boots);
 		Host.tick(player);
 		assertEquals("attribute @s caelus:elytra_flight base set 1", lastFlightCommand());
 		assertTrue(player.clientAbilities.field_75101_c);
@@ -54,7 +54,7 @@ class PlayerTickTest {
 
 	@Test
 	void theWillPhaseSuitGivesFlightToo() {
-		Host.equip(player, PowerRingItem.block, WillPhaseItem.helmet, WillPhaseItem.body, WillPhaseItem.legs, WillPhaseItem.boots);
+		Host.equip(player, PowerRingItem.item, WillPhaseItem.helmet, WillPhaseItem.body, WillPhaseItem.legs, WillPhaseItem.boots);
 		Host.tick(player);
 		assertEquals("attribute @s caelus:elytra_flight base set 1", lastFlightCommand());
 		assertTrue(player.clientAbilities.field_75101_c);
@@ -82,14 +82,14 @@ class PlayerTickTest {
 			assertEquals(4, clear.source.getPermissionLevel());
 			assertTrue(clear.source.isFeedbackDisabled());
 		}
-		Host.equip(player, PowerRingItem.block);
+		Host.equip(player, PowerRingItem.item);
 		Host.tick(player);
 		assertEquals(10, Host.commands(player).stream().filter(c -> c.startsWith("clear")).count());
 	}
 
 	@Test
 	void theWillChestplateLeavesATrailOnlyWhileElytraFlying() {
-		Host.equip(player, PowerRingItem.block, WillItem.helmet, WillItem.body, WillItem.legs, WillItem.boots);
+		Host.equip(player, PowerRingItem.item, WillItem.helmet, WillItem.body, WillItem.legs, WillItem.boots);
 		Host.tick(player);
 		assertFalse(Host.commands(player).stream().anyMatch(c -> c.startsWith("particle")));
 		player.setElytraFlying(true);

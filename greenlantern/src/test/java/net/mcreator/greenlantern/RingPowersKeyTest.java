@@ -53,7 +53,7 @@ class RingPowersKeyTest {
 	}
 
 	private void wearWill() {
-		Host.equip(player, PowerRingItem.block, WillItem.helmet, WillItem.body, WillItem.legs, WillItem.boots);
+		Host.equip(player, PowerRingItem.item, WillItem.helmet, WillItem.body, WillItem.legs, WillItem.boots);
 	}
 
 	private Item mainHand() {
@@ -73,21 +73,21 @@ class RingPowersKeyTest {
 	void constructSwordComesAndGoesForEachRingWithItsSuit() {
 		wearWill();
 		press(GLFW.GLFW_KEY_Z);
-		assertSame(SolidWillSwordItem.block, mainHand());
+		assertSame(SolidWillSwordItem.item, mainHand());
 		press(GLFW.GLFW_KEY_Z);
 		assertSame(Items.AIR, mainHand());
-		Host.equip(player, PowerRingItem.block, WillPhaseItem.helmet, WillPhaseItem.body, WillPhaseItem.legs, WillPhaseItem.boots);
+		Host.equip(player, PowerRingItem.item, WillPhaseItem.helmet, WillPhaseItem.body, WillPhaseItem.legs, WillPhaseItem.boots);
 		press(GLFW.GLFW_KEY_Z);
-		assertSame(SolidWillSwordItem.block, mainHand());
+		assertSame(SolidWillSwordItem.item, mainHand());
 		press(GLFW.GLFW_KEY_Z);
-		Host.equip(player, PowerRingFearItem.block, FearItem.helmet, FearItem.body, FearItem.legs, FearItem.boots);
+		Host.equip(player, PowerRingFearItem.item, FearItem.helmet, FearItem.body, FearItem.legs, FearItem.boots);
 		press(GLFW.GLFW_KEY_Z);
-		assertSame(SolidFearSwordItem.block, mainHand());
+		assertSame(SolidFearSwordItem.item, mainHand());
 	}
 
 	@Test
 	void noConstructWithoutTheFullSuit() {
-		Host.equip(player, PowerRingItem.block, WillItem.helmet, WillItem.body, WillItem.legs);
+		Host.equip(player, PowerRingItem.item, WillItem.helmet, WillItem.body, WillItem.legs);
 		press(GLFW.GLFW_KEY_Z);
 		press(GLFW.GLFW_KEY_K);
 		assertSame(Items.AIR, mainHand());
@@ -106,17 +106,17 @@ class RingPowersKeyTest {
 	void constructPaxelComesAndGoesForEachRingWithItsSuit() {
 		wearWill();
 		press(GLFW.GLFW_KEY_K);
-		assertSame(SolidWillPaxelItem.block, mainHand());
+		assertSame(SolidWillPaxelItem.item, mainHand());
 		press(GLFW.GLFW_KEY_K);
 		assertSame(Items.AIR, mainHand());
-		Host.equip(player, PowerRingRageItem.block, RageItem.helmet, RageItem.body, RageItem.legs, RageItem.boots);
+		Host.equip(player, PowerRingRageItem.item, RageItem.helmet, RageItem.body, RageItem.legs, RageItem.boots);
 		press(GLFW.GLFW_KEY_K);
-		assertSame(SolidRagePaxelItem.block, mainHand());
+		assertSame(SolidRagePaxelItem.item, mainHand());
 	}
 
 	@Test
 	void laserAndBlastRunTheirFunctionsOnlyWithTheSuit() {
-		Host.equip(player, PowerRingItem.block);
+		Host.equip(player, PowerRingItem.item);
 		press(GLFW.GLFW_KEY_R);
 		press(GLFW.GLFW_KEY_B);
 		assertTrue(Host.commands(player).isEmpty());

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class PowerRingCompassionItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:power_ring_compassion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerRingCompassionItem(GreenLanternModElements instance) {
 		super(instance, 6);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class PowerRingFearItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:power_ring_fear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerRingFearItem(GreenLanternModElements instance) {
 		super(instance, 5);
 	}

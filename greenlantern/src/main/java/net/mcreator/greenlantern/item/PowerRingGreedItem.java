@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class PowerRingGreedItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:power_ring_greed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerRingGreedItem(GreenLanternModElements instance) {
 		super(instance, 7);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class PowerRingHopeItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:power_ring_hope")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerRingHopeItem(GreenLanternModElements instance) {
 		super(instance, 8);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class PowerRingItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:power_ring_will")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerRingItem(GreenLanternModElements instance) {
 		super(instance, 1);
 	}

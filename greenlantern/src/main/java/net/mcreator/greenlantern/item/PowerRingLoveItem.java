@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class PowerRingLoveItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:power_ring_love")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerRingLoveItem(GreenLanternModElements instance) {
 		super(instance, 4);
 	}

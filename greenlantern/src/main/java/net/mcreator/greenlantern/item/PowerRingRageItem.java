@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class PowerRingRageItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:power_ring_rage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerRingRageItem(GreenLanternModElements instance) {
 		super(instance, 3);
 	}

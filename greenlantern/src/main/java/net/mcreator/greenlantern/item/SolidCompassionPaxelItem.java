@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidCompassionPaxelItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_compassion_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolidCompassionPaxelItem(GreenLanternModElements instance) {
 		super(instance, 137);
 	}

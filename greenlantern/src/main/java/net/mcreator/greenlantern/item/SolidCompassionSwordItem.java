@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidCompassionSwordItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_compassion_shortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidCompassionSwordItem(GreenLanternModElements instance) {
 		super(instance, 136);

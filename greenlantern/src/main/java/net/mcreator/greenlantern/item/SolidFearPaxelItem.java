@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidFearPaxelItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_fear_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidFearPaxelItem(GreenLanternModElements instance) {
 		super(instance, 129);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidFearSwordItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_fear_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidFearSwordItem(GreenLanternModElements instance) {
 		super(instance, 128);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidGreedPaxelItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_greed_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidGreedPaxelItem(GreenLanternModElements instance) {
 		super(instance, 145);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidGreedSwordItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_greed_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidGreedSwordItem(GreenLanternModElements instance) {
 		super(instance, 144);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidHopePaxelItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_hope_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidHopePaxelItem(GreenLanternModElements instance) {
 		super(instance, 153);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidHopeSwordItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_hope_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidHopeSwordItem(GreenLanternModElements instance) {
 		super(instance, 152);

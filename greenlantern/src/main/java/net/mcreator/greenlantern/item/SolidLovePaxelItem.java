@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidLovePaxelItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_love_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidLovePaxelItem(GreenLanternModElements instance) {
 		super(instance, 121);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidLoveSwordItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_love_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidLoveSwordItem(GreenLanternModElements instance) {
 		super(instance, 120);

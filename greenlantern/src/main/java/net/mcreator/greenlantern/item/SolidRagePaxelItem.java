@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidRagePaxelItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_rage_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidRagePaxelItem(GreenLanternModElements instance) {
 		super(instance, 112);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidRageSwordItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_rage_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidRageSwordItem(GreenLanternModElements instance) {
 		super(instance, 111);

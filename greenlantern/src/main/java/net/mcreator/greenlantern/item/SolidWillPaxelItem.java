@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidWillPaxelItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_will_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidWillPaxelItem(GreenLanternModElements instance) {
 		super(instance, 6);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenLanternModElements.ModElement.Tag
 public class SolidWillSwordItem extends GreenLanternModElements.ModElement {
 	@ObjectHolder("green_lantern:solid_will_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidWillSwordItem(GreenLanternModElements instance) {
 		super(instance, 5);

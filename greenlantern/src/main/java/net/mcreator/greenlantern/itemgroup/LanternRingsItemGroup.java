@@ -18,7 +18,7 @@ public class LanternRingsItemGroup extends GreenLanternModElements.ModElement {
 		tab = new ItemGroup("tablantern_rings") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PowerRingItem.block);
+				return new ItemStack(PowerRingItem.item);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class FlightBoostProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double speed = 0;
 		double Yaw = 0;
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184613_cA() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingItem.block
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184613_cA() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PowerRingItem.item
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == WillItem.helmet
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == WillItem.body
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == WillItem.legs

@@ -38,7 +38,7 @@ public class ItemRemovalProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != PowerRingItem.block) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != PowerRingItem.item) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s green_lantern:solid_will_sword");
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)

@@ -20,7 +20,7 @@ public class LaserProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-				.func_77973_b() == PowerRingItem.block)
+				.func_77973_b() == PowerRingItem.item)
 				&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 						: ItemStack.field_190927_a)).func_77973_b() == WillItem.helmet
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)

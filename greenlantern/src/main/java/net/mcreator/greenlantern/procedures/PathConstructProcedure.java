@@ -36,7 +36,7 @@ public class PathConstructProcedure {
 				return false;
 			}
 		}.check(entity))
-				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == PowerRingItem.block)
+				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == PowerRingItem.item)
 				&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 								: ItemStack.field_190927_a)).func_77973_b() == WillItem.helmet
 								&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
@@ -68,7 +68,7 @@ public class PathConstructProcedure {
 				return false;
 			}
 		}.check(entity))
-				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == PowerRingItem.block)
+				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == PowerRingItem.item)
 				&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 								: ItemStack.field_190927_a)).func_77973_b() == WillItem.helmet
 								&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)

@@ -24,7 +24,7 @@ public class ShieldProcedureProcedure {
 		// The glowing flag marks whether the shield is currently active
 		if (!entity.func_225510_bt_()) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == PowerRingItem.block)
+					.func_77973_b() == PowerRingItem.item)
 					&& ((((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 							: ItemStack.field_190927_a).func_77973_b() == WillItem.helmet)
@@ -74,7 +74,7 @@ public class ShieldProcedureProcedure {
 				entity.func_184195_f((true));
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == PowerRingItem.block)
+				.func_77973_b() == PowerRingItem.item)
 				&& ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 						: ItemStack.field_190927_a).func_77973_b() == WillItem.helmet)
